@@ -830,7 +830,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // The link is built from getPackageName at runtime, while rateme uses the
             // app_package_name string resource. The two point to the same store page only if that
             // resource holds this app's package name.
-            String body = "\"" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String body = "https://play.google.com/store/apps/details?id=" + getPackageName();
 
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Meta Audience Network SDK (an ad service no registry here serves to run): only
+ * the members this app calls. No network: a load fails with a no-fill error unless a test has
+ * handed in the ad to deliver.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/** The ad's options button; the stand-in leaves it empty. */
+public class AdOptionsView extends LinearLayout {
+    public AdOptionsView(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        super(context);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Meta Audience Network SDK (an ad service no registry here serves to run): only
+ * the members this app calls. No network: a load fails with a no-fill error unless a test has
+ * handed in the ad to deliver.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
