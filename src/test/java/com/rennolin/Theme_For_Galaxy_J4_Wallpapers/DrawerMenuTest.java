@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.ConnectivityManager;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -102,7 +101,7 @@ public class DrawerMenuTest {
 
     @Test
     public void withoutMarketAppRateUsAndMoreAppsOpenTheWebPages() {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         packageManager.addActivityIfNotPresent(browser);
@@ -111,7 +110,7 @@ public class DrawerMenuTest {
         web.addDataScheme("http");
         web.addDataScheme("https");
         packageManager.addIntentFilterForActivity(browser, web);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(app).checkActivities(true);
 
         Activity activity = launch();
         Screens.tapDrawerItem(activity, "Rate Us");
@@ -163,9 +162,7 @@ public class DrawerMenuTest {
 
     @Test
     public void refreshWithoutNetworkWarns() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        Screens.goOffline();
         Activity activity = launch();
         Screens.tapMenuItem(activity, R.id.action_search);
         assertTrue(activity.isFinishing());

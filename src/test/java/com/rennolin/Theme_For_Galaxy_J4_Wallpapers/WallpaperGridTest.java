@@ -5,11 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -71,9 +69,7 @@ public class WallpaperGridTest {
 
     @Test
     public void withoutNetworkWarnsAndStillBuildsTheGrid() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        Screens.goOffline();
 
         Activity activity = Robolectric.buildActivity(screen).setup().get();
 
