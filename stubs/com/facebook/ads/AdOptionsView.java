@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Meta Audience Network SDK (an ad service no registry here serves to run): only
+ * Stand-in for the Meta Audience Network SDK (an ad service that can't run here): only
  * the members this app calls. No network: a load fails with a no-fill error unless a test has
  * handed in the ad to deliver.
  */
