@@ -56,7 +56,7 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
-     * Set once in onCreate and read again only by the search menu item.
+     * Set in onCreate and read again, fresh, by the search menu item.
      */
     NetworkInfo info;
     private RecyclerView recyclerView;
@@ -84,9 +84,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog = new ProgressDialog(MainActivity.this);
         ConnectivityManager manager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is read once here and kept in the field, and nothing queries it again later. Every
-        // later check sees this creation-time value. A null result means there is no active
-        // network. The screen still builds and shows the whole grid; only the toast below warns.
+        // This is read here and kept in the field; the search menu item queries it again. A null
+        // result means there is no active network. The screen still builds and shows the whole
+        // grid; only the toast below warns.
         info = manager.getActiveNetworkInfo();
         if (info == null) {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -698,9 +698,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // network state again and requests its ads anew.
             finish();
             startActivity(getIntent());
-            // info is the snapshot taken in this instance's onCreate, not a fresh query. This
-            // branch reflects the network state when the instance was created, however long ago
-            // that was.
+            // info is queried again here, so this branch reflects the network state at the tap.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

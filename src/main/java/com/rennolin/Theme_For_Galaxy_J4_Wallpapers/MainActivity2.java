@@ -68,7 +68,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     public CustomAdapter2 adapter;
     /**
-     * Snapshot from onCreate. null means there was no active network when the screen was created.
+     * Read in onCreate and again by the refresh menu item. null means there was no active network.
      */
     NetworkInfo info;
     public AdView mAdView;
@@ -116,7 +116,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
         // check internet connection
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
-        // The network state is read once, here, and kept in info. It is not refreshed later.
+        // The network state is read here and kept in info; the refresh menu item reads it again.
         // getActiveNetworkInfo returns null when there is no active default network, which
         // produces the toast below. The grid is built either way, since nothing here is gated on
         // connectivity.
@@ -770,10 +770,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // Restarts the screen by finishing this instance and starting a new one with the same
         // intent. The new instance rebuilds the list and checks the network again in its own
         // onCreate. The lines after this still run on the finishing instance, and the info they
-        // test is the snapshot taken when that instance was created.
+        // test is read again at the tap.
         if (id == R.id.action_search) {
             finish();
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

@@ -11,9 +11,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -167,6 +171,18 @@ public class DrawerMenuTest {
         Screens.tapMenuItem(activity, R.id.action_search);
         assertTrue(activity.isFinishing());
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refreshChecksTheNetworkWhenTapped() {
+        Screens.goOffline();
+        Activity activity = launch();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Screens.tapMenuItem(activity, R.id.action_search);
+        assertTrue(activity.isFinishing());
+        assertFalse(ShadowToast.showedToast("Internet Not Connected!"));
     }
 
     @Test
