@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // The banner goes into banner_container. This call and the interstitial request both run
         // before the grid is built, so they are issued even when info is null.
-        AdsManager.BannerAdManager(MainActivity.this, (LinearLayout) findViewById(R.id.banner_container));
+        AdsManager.BannerAdManager(MainActivity.this, findViewById(R.id.banner_container));
         AdsManager.ShowInterstitialAd(this);
         String admob_native_priority = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
         String fb_native_priority = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");

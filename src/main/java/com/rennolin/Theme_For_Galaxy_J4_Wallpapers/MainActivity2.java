@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,7 +39,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -87,11 +86,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         AdsManager.ShowInterstitialAd(MainActivity2.this);
 
         //Show to bar and bottom of the screen
-        Window window = MainActivity2.this.getWindow();
         // Clears FLAG_FULLSCREEN on this activity's window so the status bar is shown, even if the
         // theme or an earlier call had set it.
-        final int flags = android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        window.clearFlags(flags);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //Set Toolbar
         setSupportActionBar(toolbar);
@@ -690,7 +687,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         toggle.syncState();
 
         //Set left menu navigation_drawer
-        NavigationView navigationView = (NavigationView)findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity is its own drawer listener, so every drawer tap lands in
         // onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(MainActivity2.this);
@@ -719,7 +716,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
@@ -859,7 +856,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
         // Runs for every item, including those that started another activity, so the drawer is
         // closed when the user comes back.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -899,7 +896,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadAdMobNativeAd1() {
         // The ad unit id comes from stored preferences rather than resources, so it can vary from
         // one install to another.
-        String nativeAd = com.rennolin.Theme_For_Galaxy_J4_Wallpapers.PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+        String nativeAd = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
 
         final LinearLayout adContainer = findViewById(R.id.native_container1);
 
@@ -943,7 +940,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
