@@ -896,18 +896,18 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadAdMobNativeAd1() {
         // The ad unit id comes from stored preferences rather than resources, so it can vary from
         // one install to another.
-        String nativeAd = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+        String admob_native_id = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
 
         final LinearLayout adContainer = findViewById(R.id.native_container1);
 
-        AdLoader adLoader = new AdLoader.Builder(this, nativeAd)
-                .forNativeAd(nativeAd1 -> {
+        AdLoader adLoader = new AdLoader.Builder(this, admob_native_id)
+                .forNativeAd(nativeAd -> {
                     // Inflated with a null parent, so layout_ attributes on the layout's root are
                     // not applied. addView then gives the view the container's default layout
                     // params.
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob
                             , null);
-                    populateUnifiedNativeAdView(nativeAd1, adView);
+                    populateUnifiedNativeAdView(nativeAd, adView);
                     Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                     // Each delivered ad replaces the container's contents, so at most one AdMob
                     // view is shown at a time. The container becomes visible only after a
@@ -979,13 +979,13 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
     //FB native
     private void loadNativeAd1() {
-        String nativeAd = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
+        String fb_native_id = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
 
         final LinearLayout adContainer = findViewById(R.id.native_container1);
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
         // The ad object is created before the listener so the listener can capture it and pass it
         // to inflateAd.
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, nativeAd);
+        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fb_native_id);
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -1060,7 +1060,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // The view with id native_ad_icon serves as the icon view, and native_ad_media serves
             // as the media view. They are passed to registerViewForInteraction in that order:
             // media first, then icon.
-            com.facebook.ads.MediaView mediaView = adView.findViewById(R.id.native_ad_icon);
+            com.facebook.ads.MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
             TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
             com.facebook.ads.MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
             TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
@@ -1089,7 +1089,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             nativeBannerAd.registerViewForInteraction(
                     adView,
                     nativeAdMedia,
-                    mediaView,
+                    nativeAdIcon,
                     clickableViews);
             Log.i("CheckAds", "Final Shows");
         } catch (Exception e) {
