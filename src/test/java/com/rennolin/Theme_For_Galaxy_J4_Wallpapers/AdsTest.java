@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 13 to 15: the native ad chosen by the stored priorities, the banner and the interstitial. */
+/** The native ad chosen by the stored priorities, the banner and the interstitial. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class AdsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2 to 10 and 12, reached from each of the two screens through its drawer, menu and Back. */
+/** What each of the two screens does from its drawer, its options menu and Back. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class DrawerMenuTest {

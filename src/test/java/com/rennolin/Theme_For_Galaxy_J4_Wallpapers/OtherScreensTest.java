@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens the drawer opens besides the two grids (jobs 3 and 5). */
+/** The screens the drawer opens besides the two grids. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 1, 2 and 11: the two wallpaper grids, online and offline. */
+/** The two wallpaper grids, online and offline. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class WallpaperGridTest {
     private static final String PIN = "https://i.pinimg.com/564x/";
